@@ -1,10 +1,8 @@
 package com.quavino.canal;
 
-import android.os.Bundle;
-
 public class MainActivity extends android.app.Activity {
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
   }
